@@ -21,5 +21,5 @@ public interface FlowInstanceLogMapper extends BaseMapper<FlowInstanceLog> {
      * this map to build it at run time.
      */
     @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
-    List<Map> querys(Map<String, Object> ids);
+    List<Map> querys(Map<String, Object> filter);
 }

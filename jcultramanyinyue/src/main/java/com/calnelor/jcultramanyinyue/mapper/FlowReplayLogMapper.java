@@ -21,5 +21,5 @@ public interface FlowReplayLogMapper extends BaseMapper<FlowReplayLog> {
      * that template reads.
      */
     @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
-    List<Map> querys(Map<String, Object> ids);
+    List<Map> querys(Map<String, Object> filter);
 }

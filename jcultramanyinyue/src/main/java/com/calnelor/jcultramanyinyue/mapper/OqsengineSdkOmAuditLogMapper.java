@@ -21,5 +21,5 @@ public interface OqsengineSdkOmAuditLogMapper extends BaseMapper<OqsengineSdkOmA
      * untyped maps, not audit log entities.
      */
     @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
-    List<Map> querys(Map<String, Object> ids);
+    List<Map> querys(Map<String, Object> filter);
 }

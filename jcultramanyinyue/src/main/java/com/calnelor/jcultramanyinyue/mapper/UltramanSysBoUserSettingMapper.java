@@ -21,5 +21,5 @@ public interface UltramanSysBoUserSettingMapper extends BaseMapper<UltramanSysBo
      * is a raw column-to-value map.
      */
     @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
-    List<Map> querys(Map<String, Object> ids);
+    List<Map> querys(Map<String, Object> filter);
 }

@@ -21,5 +21,5 @@ public interface YinyBizOrderDetailsMapper extends BaseMapper<YinyBizOrderDetail
      * maps rather than order detail entities.
      */
     @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
-    List<Map> querys(Map<String, Object> ids);
+    List<Map> querys(Map<String, Object> filter);
 }

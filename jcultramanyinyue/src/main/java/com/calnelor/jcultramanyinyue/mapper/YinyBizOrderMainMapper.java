@@ -21,5 +21,5 @@ public interface YinyBizOrderMainMapper extends BaseMapper<YinyBizOrderMain> {
      * map, not an entity.
      */
     @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
-    List<Map> querys(Map<String, Object> ids);
+    List<Map> querys(Map<String, Object> filter);
 }

@@ -21,5 +21,5 @@ public interface YinySellerInvoiceDetailsMapper extends BaseMapper<YinySellerInv
      * maps instead of invoice detail entities.
      */
     @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
-    List<Map> querys(Map<String, Object> ids);
+    List<Map> querys(Map<String, Object> filter);
 }

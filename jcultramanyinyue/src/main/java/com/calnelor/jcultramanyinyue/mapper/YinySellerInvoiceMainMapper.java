@@ -21,5 +21,5 @@ public interface YinySellerInvoiceMainMapper extends BaseMapper<YinySellerInvoic
      * column maps per row.
      */
     @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
-    List<Map> querys(Map<String, Object> ids);
+    List<Map> querys(Map<String, Object> filter);
 }
